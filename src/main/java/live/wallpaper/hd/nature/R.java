@@ -1,0 +1,4 @@
+package live.wallpaper.hd.nature;
+
+public final class R {
+}
