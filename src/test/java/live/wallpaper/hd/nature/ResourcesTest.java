@@ -101,10 +101,10 @@ public class ResourcesTest {
 
     @Test
     public void stylesApply() {
-        TypedArray app = new ContextThemeWrapper(this.app, R$style.AppTheme)
+        TypedArray theme = new ContextThemeWrapper(app, R$style.AppTheme)
                 .obtainStyledAttributes(new int[] {android.R.attr.windowNoTitle});
-        assertTrue(app.getBoolean(0, false));
-        TypedArray dialog = new ContextThemeWrapper(this.app, R$style.SmartDialogStyle)
+        assertTrue(theme.getBoolean(0, false));
+        TypedArray dialog = new ContextThemeWrapper(app, R$style.SmartDialogStyle)
                 .obtainStyledAttributes(new int[] {android.R.attr.windowBackground, android.R.attr.windowIsFloating});
         assertEquals(R$drawable.custom_dialog_bg, dialog.getResourceId(0, 0));
         assertTrue(dialog.getBoolean(1, false));
